@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's HVArrangement: a row or column of components, optionally scrolling.
+// Stand-in for App Inventor's HVArrangement: a row or column of components, alone or inside a
+// frame view (a scroll view, a card).
 // AlignHorizontal: 1 left, 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom.
 package com.google.appinventor.components.runtime;
 
@@ -7,7 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
@@ -15,13 +15,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     private int horizontalGravity = Gravity.START;
     private int verticalGravity = Gravity.TOP;
 
-    protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+    protected HVArrangement(ComponentContainer container, int orientation, ViewGroup frame) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
-        if (scrollable) {
-            view = new ScrollView(container.$context());
-            view.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (frame != null) {
+            frame.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            view = frame;
         } else {
             view = layout;
         }

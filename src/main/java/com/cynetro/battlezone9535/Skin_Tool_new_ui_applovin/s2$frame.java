@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class s2$frame extends ModuleBody {
   s2 $main;
 
-  public Object apply0(ModuleMethod method)
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
@@ -31,249 +31,249 @@ public class s2$frame extends ModuleBody {
     case 21:
       return s2.lambda4();
     case 22:
-      return s2.lambda5();
+      return s2.getDefaultSize();
     case 23:
-      return s2.lambda6();
+      return s2.getDefaultSizeAlt();
     case 24:
-      return s2.lambda7();
+      return s2.applyButtonSetA();
     case 25:
-      return s2.lambda9();
+      return s2.applyButtonSetB();
     case 26:
-      return s2.lambda8();
+      return s2.buttonSetAProcedure();
     case 27:
-      return s2.lambda10();
+      return s2.applySkinSetA();
     case 28:
-      return s2.lambda12();
+      return s2.applySkinSetB();
     case 29:
-      return s2.lambda11();
+      return s2.skinSetAProcedure();
     case 30:
-      return s2.lambda13();
+      return s2.applySeasonSet();
     case 31:
-      return s2.lambda15();
+      return s2.applySeasonSetAlt();
     case 32:
-      return s2.lambda14();
+      return s2.seasonSetProcedure();
     case 33:
-      return s2.lambda16();
+      return s2.applyPartySet();
     case 34:
-      return s2.lambda18();
+      return s2.applyPartySetAlt();
     case 35:
-      return s2.lambda17();
+      return s2.partySetProcedure();
     case 36:
-      return s2.lambda19();
+      return s2.applyDanceSet();
     case 37:
-      return s2.lambda21();
+      return s2.applyDanceSetAlt();
     case 38:
-      return s2.lambda20();
+      return s2.danceSetProcedure();
     case 39:
-      return s2.lambda22();
+      return s2.applyGunSet();
     case 40:
-      return s2.lambda24();
+      return s2.applyGunSetAlt();
     case 41:
-      return s2.lambda23();
+      return s2.gunSetProcedure();
     case 42:
-      return s2.lambda25();
+      return s2.applyCharacterSet();
     case 43:
-      return s2.lambda27();
+      return s2.applyCharacterSetAlt();
     case 44:
-      return s2.lambda26();
+      return s2.characterSetProcedure();
     case 45:
       return s2.lambda28();
     case 46:
-      return s2.lambda30();
+      return s2.getFalse();
     case 47:
-      return s2.lambda29();
+      return s2.falseProcedure();
     case 48:
-      return s2.lambda31();
+      return s2.applyAnimalSet();
     case 49:
-      return s2.lambda33();
+      return s2.applyAnimalSetAlt();
     case 50:
-      return s2.lambda32();
+      return s2.animalSetProcedure();
     case 51:
-      return s2.lambda34();
+      return s2.applyScreenProperties();
     case 52:
       return this.$main.s2$BackPressed();
     case 53:
       return this.$main.s2$Initialize();
     case 54:
-      return s2.lambda35();
+      return s2.styleFirstPanel();
     case 55:
-      return s2.lambda36();
+      return s2.styleSecondPanel();
     case 56:
-      return s2.lambda37();
+      return s2.styleBackButtonA();
     case 57:
-      return s2.lambda38();
+      return s2.styleBackButtonB();
     case 58:
-      return s2.lambda39();
+      return s2.styleItemA();
     case 59:
-      return s2.lambda40();
+      return s2.styleItemB();
     case 60:
-      return s2.lambda41();
+      return s2.styleTitleA();
     case 61:
-      return s2.lambda42();
+      return s2.styleTitleB();
     case 62:
       return this.$main.Label2$Click();
     case 63:
-      return s2.lambda43();
+      return s2.styleItemC();
     case 64:
-      return s2.lambda44();
+      return s2.styleItemD();
     case 65:
-      return s2.lambda45();
+      return s2.styleItemE();
     case 66:
-      return s2.lambda46();
+      return s2.styleItemF();
     case 67:
-      return s2.lambda47();
+      return s2.styleItemG();
     case 68:
-      return s2.lambda48();
+      return s2.styleItemH();
     case 69:
-      return s2.lambda49();
+      return s2.styleItemI();
     case 70:
-      return s2.lambda50();
+      return s2.styleItemJ();
     case 71:
-      return s2.lambda51();
+      return s2.styleItemK();
     case 72:
-      return s2.lambda52();
+      return s2.styleItemL();
     case 73:
-      return s2.lambda53();
+      return s2.styleItemM();
     case 74:
-      return s2.lambda54();
+      return s2.styleItemN();
     case 75:
-      return s2.lambda55();
+      return s2.styleItemO();
     case 76:
-      return s2.lambda56();
+      return s2.styleItemP();
     case 77:
-      return s2.lambda57();
+      return s2.initLoadingLabel();
     case 78:
-      return s2.lambda58();
+      return s2.initLoadingLabelAlt();
     case 79:
-      return s2.lambda59();
+      return s2.initLottieAnimation();
     case 80:
-      return s2.lambda60();
+      return s2.initLottieAnimationAlt();
     case 81:
       return this.$main.Lottie_Animation1$AnimationEnded();
     case 82:
-      return s2.lambda61();
+      return s2.initSpacer();
     case 83:
-      return s2.lambda62();
+      return s2.initSpacerAlt();
     case 84:
-      return s2.lambda63();
+      return s2.initCategoryGrid();
     case 85:
-      return s2.lambda64();
+      return s2.initCategoryGridAlt();
     case 86:
-      return s2.lambda65();
+      return s2.initTitleLabel();
     case 87:
-      return s2.lambda66();
+      return s2.initTitleLabelAlt();
     case 88:
-      return s2.lambda67();
+      return s2.initEliteCard();
     case 89:
-      return s2.lambda68();
+      return s2.initEliteCardAlt();
     case 90:
       return this.$main.ct_elite$Click();
     case 91:
-      return s2.lambda69();
+      return s2.initEventsCard();
     case 92:
-      return s2.lambda70();
+      return s2.initEventsCardAlt();
     case 93:
       return this.$main.ct_events$Click();
     case 94:
-      return s2.lambda71();
+      return s2.initFadedWheelCard();
     case 95:
-      return s2.lambda72();
+      return s2.initFadedWheelCardAlt();
     case 96:
       return this.$main.ct_fadedwheel$Click();
     case 97:
-      return s2.lambda73();
+      return s2.initIncubatorCard();
     case 98:
-      return s2.lambda74();
+      return s2.initIncubatorCardAlt();
     case 99:
       return this.$main.ct_incubator$Click();
     case 100:
-      return s2.lambda75();
+      return s2.resetIncubatorCard1();
     case 101:
-      return s2.lambda76();
+      return s2.resetIncubatorCard2();
     case 102:
-      return s2.lambda77();
+      return s2.styleCard1Base();
     case 103:
-      return s2.lambda78();
+      return s2.styleCard1BaseAgain();
     case 104:
-      return s2.lambda79();
+      return s2.styleSeason1Image();
     case 105:
-      return s2.lambda80();
+      return s2.styleSeason1ImageAgain();
     case 106:
       return this.$main.card1$Click();
     case 107:
-      return s2.lambda81();
+      return s2.styleCard1Overlay();
     case 108:
-      return s2.lambda82();
+      return s2.styleCard1OverlayAgain();
     case 109:
-      return s2.lambda83();
+      return s2.styleSeason2Image();
     case 110:
-      return s2.lambda84();
+      return s2.styleSeason2ImageAgain();
     case 111:
       return this.$main.card2$Click();
     case 112:
-      return s2.lambda85();
+      return s2.styleCard2Base();
     case 113:
-      return s2.lambda86();
+      return s2.styleCard2BaseAgain();
     case 114:
-      return s2.lambda87();
+      return s2.styleSeason3Image();
     case 115:
-      return s2.lambda88();
+      return s2.styleSeason3ImageAgain();
     case 116:
       return this.$main.card3$Click();
     case 117:
-      return s2.lambda89();
+      return s2.styleCard3Overlay();
     case 118:
-      return s2.lambda90();
+      return s2.styleCard3OverlayAgain();
     case 119:
-      return s2.lambda91();
+      return s2.styleSeason4Image();
     case 120:
-      return s2.lambda92();
+      return s2.initSeason4Card();
     case 121:
       return this.$main.card4$Click();
     case 122:
-      return s2.lambda93();
+      return s2.initSeason5Row();
     case 123:
-      return s2.lambda94();
+      return s2.initSeason5RowAlt();
     case 124:
-      return s2.lambda95();
+      return s2.initSeason5Card();
     case 125:
-      return s2.lambda96();
+      return s2.initSeason5CardAlt();
     case 126:
       return this.$main.card5$Click();
     case 127:
-      return s2.lambda97();
+      return s2.initSeason6Spacer();
     case 128:
-      return s2.lambda98();
+      return s2.initSeason6SpacerAlt();
     case 129:
-      return s2.lambda99();
+      return s2.initSeason6CardAlt();
     case 130:
-      return s2.lambda100();
+      return s2.initSeason6Card();
     case 131:
       return this.$main.card6$Click();
     case 132:
-      return s2.lambda101();
+      return s2.initSeason7Row();
     case 133:
-      return s2.lambda102();
+      return s2.initSeason7RowAlt();
     case 134:
-      return s2.lambda103();
+      return s2.initSeason7Card();
     case 135:
-      return s2.lambda104();
+      return s2.initSeason7CardAlt();
     case 136:
       return this.$main.card7$Click();
     case 137:
-      return s2.lambda105();
+      return s2.initSeason8Spacer();
     case 138:
-      return s2.lambda106();
+      return s2.initSeason8SpacerAlt();
     case 139:
-      return s2.lambda107();
+      return s2.initSeason8Card();
     case 140:
-      return s2.lambda108();
+      return s2.initSeason8CardAlt();
     case 141:
       return this.$main.card8$Click();
     case 142:
-      return s2.lambda109();
+      return s2.initInterstitialAd();
     case 143:
-      return s2.lambda110();
+      return s2.initInterstitialAdAlt();
     case 144:
       return this.$main.Applovin_Interstitial1$AdHidden();
     case 146:
