@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
-import com.cynetro.battlezone9535.Skin_Tool_new_ui_applovin.guide;
+import com.cynetro.battlezone9535.Skin_Tool_new_ui_applovin.s2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,15 +18,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomDialogTest {
-    private final guide screen = Robolectric.buildActivity(guide.class).setup().get();
-    private final CustomDialog customDialog = new CustomDialog(screen);
+    private final s2 screen = Robolectric.buildActivity(s2.class).setup().get();
+    private final CustomDialog customDialog = screen.CustomDialog1;
 
     @Test
     public void dialogBoxShowsTheArrangementOnTheColour() {
-        customDialog.DialogBox(screen.ar_share, 0xFF3A2562);
+        customDialog.DialogBox(screen.vs2, 0xFF3A2562);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertSame(screen.ar_share.getView(), ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(screen.vs2.getView(), ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(0xFF3A2562, ((ColorDrawable) dialog.getWindow().getDecorView().getBackground()).getColor());
 
         customDialog.DismissDialog();
@@ -38,7 +38,7 @@ public class CustomDialogTest {
     @Test
     public void dialogCancelableAppliesBeforeAndAfterTheDialogExists() {
         customDialog.DialogCancelable(false);
-        customDialog.DialogBox(screen.ar_guide, 0xFFFFFFFF);
+        customDialog.DialogBox(screen.ar_load, 0xFFFFFFFF);
         assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
         customDialog.DialogCancelable(true);
         assertTrue(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());

@@ -1,6 +1,6 @@
 // Stand-in for the LottieAnimation component, a renderer that is not rebuilt here: it keeps its
-// Source and EndFrame and shows the source file's name; StartAnimation "plays" it, which here ends
-// at once and reports AnimationEnded on the main looper.
+// Source and EndFrame and shows the source file's name; StartAnimation "plays" it up to EndFrame at
+// 30 frames a second, showing nothing more, and then reports AnimationEnded on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -39,7 +39,7 @@ public class LottieAnimation extends AndroidViewComponent {
     }
 
     public void StartAnimation() {
-        handler.post(this::AnimationEnded);
+        handler.postDelayed(this::AnimationEnded, endFrame * 1000L / 30);
     }
 
     public void AnimationEnded() {
