@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import org.json.JSONObject;
@@ -53,6 +55,13 @@ public class GuideTest {
         assertEquals("Download FF Skin Tools & Get FF Rare Bundles and ELite pass , Evo Gun Skins Now :-   "
                 + "https://play.google.com/store/apps/details?id=com.cynetro.battlezone9535.Skin_Tool_new_ui_applovin",
                 share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void shareButtonShowsItsPicture() throws Exception {
+        guide screen = open("Share");
+        BitmapDrawable shown = (BitmapDrawable) ((ImageView) screen.btn_share.getView()).getDrawable();
+        assertEquals(S2Test.centrePixel(S2Test.asset("sharebutton.png")), S2Test.centrePixel(shown.getBitmap()));
     }
 
     @Test

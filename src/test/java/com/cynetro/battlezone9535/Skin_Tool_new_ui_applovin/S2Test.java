@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.google.appinventor.components.runtime.CynetroCardView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
+import java.io.InputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +108,28 @@ public class S2Test {
         assertTrue(second.vs2.Visible());
         assertCards(second, 9, "season1.png");
         assertCards(open("7"), 9, "season1.png", "season2.png", "season3.png", "season4.png", "season5.png", "season6.png", "season7.png", "season8.png");
+    }
+
+    static int centrePixel(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    static Bitmap asset(String name) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    @Test
+    public void cardShowsTheDecodedPictureOfItsFile() throws Exception {
+        s2 screen = open("3");
+        ImageView picture = (ImageView) ((ViewGroup) screen.card1.getView()).getChildAt(0);
+        Bitmap shown = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(centrePixel(asset("ak47.png")), centrePixel(shown));
+        assertTrue(centrePixel(shown) != centrePixel(asset("season1.png")));
+
+        screen.card1.Image("no-such-picture.png");
+        assertNull(picture.getDrawable());
     }
 
     @Test

@@ -111,7 +111,10 @@ public class StartScreen {
         printTree(form, form.findViewById(android.R.id.content), names, "");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null) {
-            System.out.println("dialog " + (dialog.isShowing() ? "showing" : "not showing"));
+            System.out.println("dialog " + (dialog.isShowing() ? "showing, holding:" : "not showing"));
+            if (dialog.isShowing()) {
+                printTree(form, dialog.getWindow().getDecorView(), names, "  ");
+            }
         }
         for (Intent started; (started = shadowOf(form).getNextStartedActivity()) != null; ) {
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
