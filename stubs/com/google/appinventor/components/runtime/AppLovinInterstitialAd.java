@@ -1,7 +1,8 @@
 // Stand-in for the AppLovin interstitial ad component, an ad service that is not rebuilt here and
-// reaches no network. LoadMaxAd reports AdLoaded on the main looper, or AdFailedToLoad when there
-// is no SDK key or ad unit id to load with; ShowMaxAd of a loaded ad shows nothing and reports
-// AdHidden, as when the user closes the ad.
+// reaches no network. LoadMaxAd reports AdLoaded on the main looper or, when there is no SDK key or
+// ad unit id to load with, AdFailedToLoad a second later, as a request that finds no ad comes back
+// after a while; ShowMaxAd of a loaded ad shows nothing and reports AdHidden, as when the user
+// closes the ad.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -22,7 +23,7 @@ public class AppLovinInterstitialAd extends AndroidNonvisibleComponent {
 
     public void LoadMaxAd(String adUnitId) {
         if (sdkKey.isEmpty() || adUnitId == null || adUnitId.isEmpty()) {
-            handler.post(() -> AdFailedToLoad(sdkKey.isEmpty() ? "No SDK key" : "No ad unit id"));
+            handler.postDelayed(() -> AdFailedToLoad(sdkKey.isEmpty() ? "No SDK key" : "No ad unit id"), 1000);
         } else {
             handler.post(() -> {
                 loaded = true;

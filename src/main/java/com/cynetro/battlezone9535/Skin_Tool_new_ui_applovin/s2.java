@@ -2509,7 +2509,7 @@ public class s2 extends Form implements Runnable {
     }
 
     static Object initLottieAnimation() throws Throwable {
-        // The Lottie-specific width is set first, and the general HEIGHT and WIDTH both get
+        // The Lottie-specific width is set first, and the general WIDTH and HEIGHT both get
         // fillParent. The animation file name must match an asset bundled with the app, or nothing
         // loads.
         runtime.setAndCoerceProperty$Ex(lottieAnimation, WIDTH_OF_LOTTIE, lottieWidth, NUMBER_TYPE);

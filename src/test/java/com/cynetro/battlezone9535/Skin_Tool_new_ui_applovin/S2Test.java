@@ -81,7 +81,7 @@ public class S2Test {
     }
 
     @Test
-    public void initializeSizesTheLabelsAndLoadsTheInterstitial() {
+    public void initializeSizesTheLabelsAndLoadsTheInterstitial() throws Throwable {
         s2 screen = open(null);
         float[] designerSizes = {30, 23, 16, 18};
         float[] sizes = {screen.Label1.FontSize(), screen.Label2.FontSize(), screen.Label3.FontSize(), screen.Label4.FontSize()};
@@ -91,6 +91,13 @@ public class S2Test {
         assertEquals("YOUR_AD_UNIT_ID_1", global(screen, "g$ad_int"));
         // LoadMaxAd(g$ad_int) answered with AdLoaded, which raised the ad flag.
         assertEquals(1, ((Number) global(screen, "g$load")).intValue());
+
+        // With no ad unit id in g$ad_int, the load Initialize starts fails and the flag stays down.
+        screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$ad_int"), "");
+        setGlobal(screen, "g$load", 0);
+        screen.s2$Initialize();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, ((Number) global(screen, "g$load")).intValue());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -69,7 +70,8 @@ public class StartScreen {
         if (parts[0].equals("click")) {
             component(form, parts[1]).getView().performClick();
         } else if (parts[0].equals("back")) {
-            form.onBackPressed();
+            form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else if (parts[0].equals("call")) {
             List<Object> callArgs = new ArrayList<>();
             for (int i = 2; i < parts.length; i++) {
