@@ -63,6 +63,9 @@ if(ContenedorPrincipal.getParent()!=null) {
 ((ViewGroup)ContenedorPrincipal.getParent()).removeView(ContenedorPrincipal);
 }
 
+if(dialog!=null) {
+dialog.dismiss();
+}
 dialog= new Dialog(context);
 
 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -88,12 +91,16 @@ dialog.setCancelable(value);
 
 @SimpleFunction(description = "")
 public void DismissDialog() {
+if(dialog!=null) {
 dialog.dismiss();
+}
 }
 
 @SimpleFunction(description = "")
 public void ShowDialog() {
+if(dialog!=null) {
 dialog.show();
+}
 }
 
 

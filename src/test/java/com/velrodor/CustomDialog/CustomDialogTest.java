@@ -2,6 +2,7 @@ package com.velrodor.CustomDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,13 @@ public class CustomDialogTest {
         assertFalse(dialog.isShowing());
         customDialog.ShowDialog();
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void dismissAndShowBeforeAnyDialogBoxDoNothing() {
+        customDialog.DismissDialog();
+        customDialog.ShowDialog();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -1660,6 +1660,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "season7.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "provocation.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "goldenm416.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1683,6 +1685,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "season7.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "provocation.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "goldenm416.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1706,8 +1710,8 @@ public class s2 extends Form implements Runnable {
      * no gaps.
      */
     static Object applySeasonSet() throws Throwable {
-        // All eight slots get an image here, but none is made visible. A slot hidden by an earlier
-        // set keeps its new image out of sight until visibleProperty is set to true.
+        // All eight slots get an image here and are made visible, as a shorter set before this one
+        // may have hidden the last of them.
         runtime.setAndCoerceProperty$Ex(firstItem, imageProperty, "season1.png", textType);
         runtime.setAndCoerceProperty$Ex(secondItem, imageProperty, "season2.png", textType);
         runtime.setAndCoerceProperty$Ex(thirdItem, imageProperty, "season3.png", textType);
@@ -1715,6 +1719,10 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "season5.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "season6.png", textType);
         runtime.setAndCoerceProperty$Ex(seventhItem, imageProperty, "season7.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, imageProperty, "season8.png", textType);
     }
 
@@ -1737,6 +1745,10 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "season5.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "season6.png", textType);
         runtime.setAndCoerceProperty$Ex(seventhItem, imageProperty, "season7.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, imageProperty, "season8.png", textType);
     }
 
@@ -1751,6 +1763,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "hola.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "provocation.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "selfie.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1773,6 +1787,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "hola.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "provocation.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "selfie.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1825,6 +1841,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "shotgunm1014.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "vector.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "xm8.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1847,6 +1865,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "shotgunm1014.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "vector.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "xm8.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1861,6 +1881,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "joker.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "military.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "samurai.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1883,6 +1905,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "joker.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "military.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "samurai.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1912,6 +1936,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "panda.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "robotpanther.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "shiba.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1934,6 +1960,8 @@ public class s2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fourthItem, imageProperty, "panda.png", textType);
         runtime.setAndCoerceProperty$Ex(fifthItem, imageProperty, "robotpanther.png", textType);
         runtime.setAndCoerceProperty$Ex(sixthItem, imageProperty, "shiba.png", textType);
+        runtime.setAndCoerceProperty$Ex(fifthItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sixthItem, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhItem, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(eighthItem, visibleProperty, Boolean.FALSE, booleanType);
     }

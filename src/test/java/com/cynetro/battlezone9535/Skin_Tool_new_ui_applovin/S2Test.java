@@ -155,6 +155,12 @@ public class S2Test {
         s2 events = open(null);
         events.ct_events.getView().performClick();
         assertCards(events, 5, "bluephoenix.png", "breakdancer.png", "greenrampage.png", "whiteninja.png");
+        // A longer set after it shows again the slots that it fills.
+        events.ct_fadedwheel.getView().performClick();
+        assertCards(events, 7, "greencrimanal.png");
+        events.ct_events.getView().performClick();
+        events.ct_elite.getView().performClick();
+        assertCards(events, 9, "season1.png");
     }
 
     @Test
