@@ -1436,7 +1436,7 @@ public class s2 extends Form implements Runnable {
             card1Overlay = Lit220;
             card1OpenLoc = Lit217;
             card1ScreenLoc = Lit216;
-            methodReset = Lit215;
+            showAdMethod = Lit215;
             card1EqualLoc = Lit214;
             season1HeightValue = Lit212;
             season1WidthValue = Lit211;
@@ -1458,8 +1458,8 @@ public class s2 extends Form implements Runnable {
             marginProperty = Lit94;
             widthProperty = Lit92;
             fontSizeProperty = Lit88;
-            methodNavigate = Lit82;
-            navigatorComponent = Lit81;
+            loadAdMethod = Lit82;
+            adComponent = Lit81;
             ctIncubatorHidden = Lit72;
             ctIncubatorCard = Lit73;
             fontSizeValue = Lit70;
@@ -1474,10 +1474,10 @@ public class s2 extends Form implements Runnable {
             season1Image = Lit27;
             numberType = Lit15;
             heightProperty = Lit13;
-            selectedSeasonVar = Lit7;
+            adLoadedVar = Lit7;
             zeroValue = Lit6;
-            selectedCardVar = Lit5;
-            nextScreenVar = Lit3;
+            nextActionVar = Lit5;
+            adUnitVar = Lit3;
             TEXT_TYPE = Lit29;
             SEASON8_CARD_WIDTH = Lit299;
             SEASON8_CARD_HEIGHT = Lit298;
@@ -2829,7 +2829,7 @@ static final IntNum season2WidthValue;
 static final SimpleSymbol card1Overlay;
 static final PairWithPosition card1OpenLoc;
 static final PairWithPosition card1ScreenLoc;
-static final SimpleSymbol methodReset;
+static final SimpleSymbol showAdMethod;
 static final PairWithPosition card1EqualLoc;
 static final IntNum season1HeightValue;
 static final IntNum season1WidthValue;
@@ -2851,8 +2851,8 @@ static final SimpleSymbol paddingProperty;
 static final SimpleSymbol marginProperty;
 static final SimpleSymbol widthProperty;
 static final SimpleSymbol fontSizeProperty;
-static final SimpleSymbol methodNavigate;
-static final SimpleSymbol navigatorComponent;
+static final SimpleSymbol loadAdMethod;
+static final SimpleSymbol adComponent;
 static final SimpleSymbol ctIncubatorHidden;
 static final SimpleSymbol ctIncubatorCard;
 static final IntNum fontSizeValue;
@@ -2867,10 +2867,10 @@ static final SimpleSymbol season2Image;
 static final SimpleSymbol season1Image;
 static final SimpleSymbol numberType;
 static final SimpleSymbol heightProperty;
-static final SimpleSymbol selectedSeasonVar;
+static final SimpleSymbol adLoadedVar;
 static final IntNum zeroValue;
-static final SimpleSymbol selectedCardVar;
-static final SimpleSymbol nextScreenVar;
+static final SimpleSymbol nextActionVar;
+static final SimpleSymbol adUnitVar;
 
  public Object ct_incubator$Click() throws Throwable {
 // Must run before any global lookup below so that names resolve in this screen's environment.
@@ -2975,28 +2975,28 @@ runtime.setAndCoerceProperty$Ex(season1Image,alignProperty,alignValue,numberType
 return runtime.setAndCoerceProperty$Ex(season1Image,heightProperty,season1HeightValue,numberType);
 }
 
-// When the global counter equals the marker, reset it and call the component's no-argument method;
-// otherwise call its one-argument method and open the "appl" screen.
+// When an ad has loaded, clear the flag, note the next action and show the ad; otherwise load
+// an ad and open the "appl" screen.
 public Object card1$Click() throws Throwable {
 runtime.setThisForm();
 Object condValue;
-// Any result other than Boolean.FALSE counts as a match. An unset selectedSeasonVar is compared as
+// Any result other than Boolean.FALSE counts as a match. An unset adLoadedVar is compared as
 // the null value and so falls to the else branch.
 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedSeasonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adLoadedVar, runtime.$Stthe$Mnnull$Mnvalue$St),
   selectedMarker), card1EqualLoc, "=") != Boolean.FALSE) {
-// Clearing selectedSeasonVar here means a repeat click takes the else branch, unless zeroValue
+// Clearing adLoadedVar here means a repeat click takes the else branch, unless zeroValue
 // equals selectedMarker or something sets the variable back.
-runtime.addGlobalVarToCurrentFormEnvironment(selectedSeasonVar,zeroValue);
-runtime.addGlobalVarToCurrentFormEnvironment(selectedCardVar,selectedMarker);
-// The reset method is called with no arguments and no location, and its result becomes the
+runtime.addGlobalVarToCurrentFormEnvironment(adLoadedVar,zeroValue);
+runtime.addGlobalVarToCurrentFormEnvironment(nextActionVar,selectedMarker);
+// The show method is called with no arguments and no location, and its result becomes the
 // handler's return value.
-condValue = runtime.callComponentMethod(navigatorComponent,methodReset,LList.Empty,LList.Empty);
+condValue = runtime.callComponentMethod(adComponent,showAdMethod,LList.Empty,LList.Empty);
 } else {
-// Navigation through the component happens before the screen switch. The argument is whatever
-// nextScreenVar holds, or the null value if it is unset.
-runtime.callComponentMethod(navigatorComponent,methodNavigate,
-LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+// The ad load request is made before the screen switch. The argument is whatever
+// adUnitVar holds, or the null value if it is unset.
+runtime.callComponentMethod(adComponent,loadAdMethod,
+LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adUnitVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 card1ScreenLoc);
 // The screen name is a fixed literal. Every card handler opens the same screen.
 condValue = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("appl"),card1OpenLoc,
@@ -3065,14 +3065,14 @@ public Object card2$Click() throws Throwable {
 runtime.setThisForm();
 Object condValue;
 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedSeasonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adLoadedVar, runtime.$Stthe$Mnnull$Mnvalue$St),
   selectedMarker), card2EqualLoc, "=") != Boolean.FALSE) {
-runtime.addGlobalVarToCurrentFormEnvironment(selectedSeasonVar,zeroValue);
-runtime.addGlobalVarToCurrentFormEnvironment(selectedCardVar,selectedMarker);
-condValue = runtime.callComponentMethod(navigatorComponent,methodReset,LList.Empty,LList.Empty);
+runtime.addGlobalVarToCurrentFormEnvironment(adLoadedVar,zeroValue);
+runtime.addGlobalVarToCurrentFormEnvironment(nextActionVar,selectedMarker);
+condValue = runtime.callComponentMethod(adComponent,showAdMethod,LList.Empty,LList.Empty);
 } else {
-runtime.callComponentMethod(navigatorComponent,methodNavigate,
-LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+runtime.callComponentMethod(adComponent,loadAdMethod,
+LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adUnitVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 card2ScreenLoc);
 condValue = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("appl"),card2OpenLoc,
   "open another screen");
@@ -3147,14 +3147,14 @@ public Object card3$Click() throws Throwable {
 runtime.setThisForm();
 Object condValue;
 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedSeasonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adLoadedVar, runtime.$Stthe$Mnnull$Mnvalue$St),
   selectedMarker), card3EqualLoc, "=") != Boolean.FALSE) {
-runtime.addGlobalVarToCurrentFormEnvironment(selectedSeasonVar,zeroValue);
-runtime.addGlobalVarToCurrentFormEnvironment(selectedCardVar,selectedMarker);
-condValue = runtime.callComponentMethod(navigatorComponent,methodReset,LList.Empty,LList.Empty);
+runtime.addGlobalVarToCurrentFormEnvironment(adLoadedVar,zeroValue);
+runtime.addGlobalVarToCurrentFormEnvironment(nextActionVar,selectedMarker);
+condValue = runtime.callComponentMethod(adComponent,showAdMethod,LList.Empty,LList.Empty);
 } else {
-runtime.callComponentMethod(navigatorComponent,methodNavigate,
-LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+runtime.callComponentMethod(adComponent,loadAdMethod,
+LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adUnitVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 card3ScreenLoc);
 condValue = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("appl"),card3OpenLoc,
   "open another screen");
