@@ -1534,7 +1534,7 @@ public class s2 extends Form implements Runnable {
             SEASON5_CARD = Lit33;
             SEASON4_CARD = Lit32;
             PICTURE = Lit28;
-            AD_COUNTER_VAR = Lit7;
+            AD_LOADED_VAR = Lit7;
             COUNTER_START = Lit6;
             AD_STATE_VAR = Lit5;
             AD_UNIT_VAR = Lit3;
@@ -3258,10 +3258,10 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
    static final SimpleSymbol SEASON4_CARD;
    static final SimpleSymbol PICTURE;
    /**
-    * This is the name of the form-level global counted against AD_THRESHOLD. It is reset to
+    * This is the name of the form-level flag that AdLoaded sets to AD_THRESHOLD. It is reset to
     * COUNTER_START when the ad is shown.
     */
-   static final SimpleSymbol AD_COUNTER_VAR;
+   static final SimpleSymbol AD_LOADED_VAR;
    static final IntNum COUNTER_START;
    static final SimpleSymbol AD_STATE_VAR;
    /**
@@ -3293,7 +3293,7 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
       return runtime.setAndCoerceProperty$Ex(SEASON4_CARD, WIDTH, SEASON4_CARD_WIDTH, NUMBER_TYPE);
    }
 
-   // Shows the ad once the click counter reaches its threshold, otherwise loads it and opens the next screen.
+   // Shows the ad once one has loaded, otherwise loads one and opens the next screen.
    public Object card4$Click() throws Throwable {
       // This has to run before the global lookups below, because they resolve against the current
       // form's environment.
@@ -3302,12 +3302,11 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
       // Any result other than Boolean.FALSE counts as a match, so only a plain false from the "="
       // primitive sends the click down the load-and-open branch.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
             AD_THRESHOLD), CARD4_COMPARE_POSITION, "=") != Boolean.FALSE) {
-         // The counter is reset to COUNTER_START only on the show branch. This handler never
-         // increments it, so the threshold is reached only if something else advances the counter
-         // between clicks.
-         runtime.addGlobalVarToCurrentFormEnvironment(AD_COUNTER_VAR, COUNTER_START);
+         // The flag is cleared to COUNTER_START only on the show branch. Only AdLoaded sets it
+         // again, so a click before the next ad has loaded takes the load-and-open branch.
+         runtime.addGlobalVarToCurrentFormEnvironment(AD_LOADED_VAR, COUNTER_START);
          // The ad state variable is set to the same AD_THRESHOLD constant used in the comparison
          // above, so changing that constant changes both.
          runtime.addGlobalVarToCurrentFormEnvironment(AD_STATE_VAR, AD_THRESHOLD);
@@ -3392,16 +3391,16 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
       return runtime.setAndCoerceProperty$Ex(SEASON5_CARD, WIDTH, SEASON5_CARD_WIDTH, NUMBER_TYPE);
    }
 
-   // Shows the ad once the click counter reaches its threshold, otherwise loads it and opens the next screen.
+   // Shows the ad once one has loaded, otherwise loads one and opens the next screen.
    public Object card5$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
       // This is the same rule as card4$Click with card 5's own position constants. Any change to
       // the ad logic has to be repeated in all four handlers.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
             AD_THRESHOLD), CARD5_COMPARE_POSITION, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(AD_COUNTER_VAR, COUNTER_START);
+         runtime.addGlobalVarToCurrentFormEnvironment(AD_LOADED_VAR, COUNTER_START);
          runtime.addGlobalVarToCurrentFormEnvironment(AD_STATE_VAR, AD_THRESHOLD);
          result = runtime.callComponentMethod(AD_COMPONENT, SHOW_AD_METHOD, LList.Empty, LList.Empty);
       } else {
@@ -3467,16 +3466,16 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
       return runtime.setAndCoerceProperty$Ex(SEASON6_CARD, WIDTH, SEASON6_CARD_WIDTH, NUMBER_TYPE);
    }
 
-   // Shows the ad once the click counter reaches its threshold, otherwise loads it and opens the next screen.
+   // Shows the ad once one has loaded, otherwise loads one and opens the next screen.
    public Object card6$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
       // This is the same rule as card4$Click with card 6's own position constants. Keep it in step
       // with the other three handlers.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
             AD_THRESHOLD), CARD6_COMPARE_POSITION, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(AD_COUNTER_VAR, COUNTER_START);
+         runtime.addGlobalVarToCurrentFormEnvironment(AD_LOADED_VAR, COUNTER_START);
          runtime.addGlobalVarToCurrentFormEnvironment(AD_STATE_VAR, AD_THRESHOLD);
          result = runtime.callComponentMethod(AD_COMPONENT, SHOW_AD_METHOD, LList.Empty, LList.Empty);
       } else {
@@ -3551,16 +3550,16 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
       return runtime.setAndCoerceProperty$Ex(SEASON7_CARD, WIDTH, SEASON7_CARD_WIDTH, NUMBER_TYPE);
    }
 
-   // Shows the ad once the click counter reaches its threshold, otherwise loads it and opens the next screen.
+   // Shows the ad once one has loaded, otherwise loads one and opens the next screen.
    public Object card7$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
       // This is the same rule as card4$Click with card 7's own position constants. Keep it in step
       // with the other three handlers.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
             AD_THRESHOLD), CARD7_COMPARE_POSITION, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(AD_COUNTER_VAR, COUNTER_START);
+         runtime.addGlobalVarToCurrentFormEnvironment(AD_LOADED_VAR, COUNTER_START);
          runtime.addGlobalVarToCurrentFormEnvironment(AD_STATE_VAR, AD_THRESHOLD);
          result = runtime.callComponentMethod(AD_COMPONENT, SHOW_AD_METHOD, LList.Empty, LList.Empty);
       } else {
@@ -3633,9 +3632,9 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
       runtime.setThisForm();
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
             AD_THRESHOLD), Lit301, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(AD_COUNTER_VAR, COUNTER_START);
+         runtime.addGlobalVarToCurrentFormEnvironment(AD_LOADED_VAR, COUNTER_START);
          runtime.addGlobalVarToCurrentFormEnvironment(AD_STATE_VAR, AD_THRESHOLD);
          result = runtime.callComponentMethod(AD_COMPONENT, SHOW_AD_METHOD, LList.Empty, LList.Empty);
       } else {
@@ -3687,11 +3686,11 @@ return runtime.setAndCoerceProperty$Ex(season4Image,heightProperty,season4Height
    }
 
    /**
-    * An ad is ready: the card handlers test AD_COUNTER_VAR against AD_THRESHOLD to show it.
+    * An ad is ready: the card handlers test AD_LOADED_VAR against AD_THRESHOLD to show it.
     */
    public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.addGlobalVarToCurrentFormEnvironment(AD_COUNTER_VAR, AD_THRESHOLD);
+      return runtime.addGlobalVarToCurrentFormEnvironment(AD_LOADED_VAR, AD_THRESHOLD);
    }
 
 // Builds the form's method objects and provides the helper lookups and the run entry point.
