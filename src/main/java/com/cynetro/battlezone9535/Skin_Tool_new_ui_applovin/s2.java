@@ -1282,8 +1282,8 @@ public class s2 extends Form implements Runnable {
             fourthBooleanScreenProperty = Lit65;
             TYPE_TEXT = Lit29;
             CARD_WIDTH = Lit148;
-            CARD_ELEVATION = Lit147;
-            PROP_ELEVATION = Lit146;
+            CARD_CORNER_RADIUS = Lit147;
+            PROP_CORNER_RADIUS = Lit146;
             CARD_HEIGHT = Lit145;
             PROP_BORDER_RIGHT = Lit144;
             PROP_BORDER_LEFT = Lit143;
@@ -1316,8 +1316,8 @@ public class s2 extends Form implements Runnable {
             PROP_MARGIN = Lit94;
             HEADER_HEIGHT = Lit93;
             PROP_HEIGHT = Lit92;
-            PANEL_CORNER_RADIUS = Lit91;
-            PROP_CORNER_RADIUS = Lit90;
+            PANEL_ELEVATION = Lit91;
+            PROP_ELEVATION = Lit90;
             HEADER_BACKGROUND_COLOR = Lit89;
             PROP_ALIGN_VERTICAL = Lit88;
             HEADER_PANEL = Lit87;
@@ -2010,8 +2010,8 @@ public class s2 extends Form implements Runnable {
    */
   static final SimpleSymbol TYPE_TEXT;
   static final IntNum CARD_WIDTH;
-  static final IntNum CARD_ELEVATION;
-  static final SimpleSymbol PROP_ELEVATION;
+  static final IntNum CARD_CORNER_RADIUS;
+  static final SimpleSymbol PROP_CORNER_RADIUS;
   static final IntNum CARD_HEIGHT;
   static final SimpleSymbol PROP_BORDER_RIGHT;
   static final SimpleSymbol PROP_BORDER_LEFT;
@@ -2044,8 +2044,8 @@ public class s2 extends Form implements Runnable {
   static final SimpleSymbol PROP_MARGIN;
   static final IntNum HEADER_HEIGHT;
   static final SimpleSymbol PROP_HEIGHT;
-  static final IntNum PANEL_CORNER_RADIUS;
-  static final SimpleSymbol PROP_CORNER_RADIUS;
+  static final IntNum PANEL_ELEVATION;
+  static final SimpleSymbol PROP_ELEVATION;
   static final IntNum HEADER_BACKGROUND_COLOR;
   static final SimpleSymbol PROP_ALIGN_VERTICAL;
   static final SimpleSymbol HEADER_PANEL;
@@ -2056,8 +2056,8 @@ public class s2 extends Form implements Runnable {
   static final IntNum SIXTH_OPTION;
   static final PairWithPosition FIFTH_OPTION_POSITION;
   /**
-   * FIFTH_OPTION also sets the card's corner radius, so the fifth start-value match and that
-   * radius share one number.
+   * FIFTH_OPTION also sets the card's elevation, so the fifth start-value match and that
+   * elevation share one number.
    */
   static final IntNum FIFTH_OPTION;
   static final PairWithPosition FOURTH_OPTION_POSITION;
@@ -2141,7 +2141,7 @@ public class s2 extends Form implements Runnable {
   static Object styleFirstPanel() throws Throwable { 
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_ALIGN_VERTICAL, SECOND_OPTION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_BACKGROUND_COLOR, HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_CORNER_RADIUS, PANEL_CORNER_RADIUS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_ELEVATION, PANEL_ELEVATION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     // Margin and padding are passed as comma-separated text with TYPE_TEXT, not as numbers. Only
     // the last of the four margin values is non-zero.
@@ -2157,7 +2157,7 @@ public class s2 extends Form implements Runnable {
   static Object styleSecondPanel() throws Throwable { 
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_ALIGN_VERTICAL, SECOND_OPTION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_BACKGROUND_COLOR, HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_CORNER_RADIUS, PANEL_CORNER_RADIUS, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_ELEVATION, PANEL_ELEVATION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_MARGIN, "0,0,0,10", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEADER_PANEL, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -2397,8 +2397,8 @@ public class s2 extends Form implements Runnable {
 ;
 
   /**
-   * The card gets the same BORDER_SIZE on all four sides. Its corner radius is FIFTH_OPTION and
-   * its shadow is CARD_ELEVATION. Margin and padding are zero, so the card's width and height are
+   * The card gets the same BORDER_SIZE on all four sides. Its elevation is FIFTH_OPTION and its corner
+   * radius is CARD_CORNER_RADIUS. Margin and padding are zero, so the card's width and height are
    * its full footprint.
    */
   static Object styleItemO() throws Throwable { 
@@ -2409,11 +2409,11 @@ public class s2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD, PROP_BORDER_BOTTOM, BORDER_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_BORDER_LEFT, BORDER_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_BORDER_RIGHT, BORDER_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CARD, PROP_CORNER_RADIUS, FIFTH_OPTION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD, PROP_ELEVATION, FIFTH_OPTION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_HEIGHT, CARD_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(CARD, PROP_ELEVATION, CARD_ELEVATION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD, PROP_CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CARD, PROP_WIDTH, CARD_WIDTH, TYPE_NUMBER);
   }
 ;
@@ -2429,11 +2429,11 @@ public class s2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD, PROP_BORDER_BOTTOM, BORDER_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_BORDER_LEFT, BORDER_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_BORDER_RIGHT, BORDER_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CARD, PROP_CORNER_RADIUS, FIFTH_OPTION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD, PROP_ELEVATION, FIFTH_OPTION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_HEIGHT, CARD_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CARD, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(CARD, PROP_ELEVATION, CARD_ELEVATION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD, PROP_CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CARD, PROP_WIDTH, CARD_WIDTH, TYPE_NUMBER);
   }
 ;
