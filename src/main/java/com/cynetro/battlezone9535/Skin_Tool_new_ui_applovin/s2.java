@@ -1373,8 +1373,8 @@ public class s2 extends Form implements Runnable {
             titleFontSize = Lit173;
             titleWidth = Lit172;
             scrollable = Lit169;
-            columnCount = Lit168;
-            spacerWidth = Lit165;
+            gridBackgroundColor = Lit168;
+            spacerHeight = Lit165;
             spacer = Lit164;
             play = Lit160;
             animation = Lit158;
@@ -1400,9 +1400,6 @@ public class s2 extends Form implements Runnable {
             elevation = Lit77;
             categoryGrid = Lit72;
             categoryPanel = Lit73;
-            COLUMNS = Lit52;
-            rowCount = Lit50;
-            ROWS = Lit49;
             FADED_WHEEL_SCREEN = Lit26;
             EVENTS_SCREEN = Lit41;
             ELITE_SCREEN = Lit39;
@@ -2464,8 +2461,8 @@ public class s2 extends Form implements Runnable {
     static final IntNum titleFontSize;
     static final IntNum titleWidth;
     static final SimpleSymbol scrollable;
-    static final IntNum columnCount;
-    static final IntNum spacerWidth;
+    static final IntNum gridBackgroundColor;
+    static final IntNum spacerHeight;
     static final SimpleSymbol spacer;
     static final SimpleSymbol play;
     static final SimpleSymbol animation;
@@ -2491,9 +2488,6 @@ public class s2 extends Form implements Runnable {
     static final IntNum elevation;
     static final SimpleSymbol categoryGrid;
     static final SimpleSymbol categoryPanel;
-    static final SimpleSymbol COLUMNS;
-    static final IntNum rowCount;
-    static final SimpleSymbol ROWS;
     static final SimpleSymbol FADED_WHEEL_SCREEN;
     static final SimpleSymbol EVENTS_SCREEN;
     static final SimpleSymbol ELITE_SCREEN;
@@ -2570,26 +2564,26 @@ public class s2 extends Form implements Runnable {
     }
 
     /**
-     * The spacer only gets a width, with zero margins and padding. It holds space between
+     * The spacer only gets a height, with zero margins and padding. It holds space between
      * neighbouring components and shows nothing itself.
      */
     static Object initSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, spacerWidth, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, spacerHeight, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(spacer, MARGINS, "0,0,0,0", STRING_TYPE);
         return runtime.setAndCoerceProperty$Ex(spacer, PADDING, "0,0,0,0", STRING_TYPE);
     }
 
     static Object initSpacerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, spacerWidth, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, spacerHeight, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(spacer, MARGINS, "0,0,0,0", STRING_TYPE);
         return runtime.setAndCoerceProperty$Ex(spacer, PADDING, "0,0,0,0", STRING_TYPE);
     }
 
     static Object initCategoryGrid() throws Throwable {
-        // ROWS and COLUMNS are set before the size and visibility. Together, rowCount and
-        // columnCount fix how many cells the grid has for the cards.
-        runtime.setAndCoerceProperty$Ex(categoryGrid, ROWS, rowCount, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(categoryGrid, COLUMNS, columnCount, NUMBER_TYPE);
+        // The horizontal alignment and the background colour are set before the size and
+        // visibility.
+        runtime.setAndCoerceProperty$Ex(categoryGrid, ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(categoryGrid, BACKGROUND_COLOR, gridBackgroundColor, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(categoryGrid, HEIGHT, fillParent, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(categoryGrid, MARGINS, "0,0,0,0", STRING_TYPE);
         runtime.setAndCoerceProperty$Ex(categoryGrid, PADDING, "0,0,0,0", STRING_TYPE);
@@ -2602,8 +2596,8 @@ public class s2 extends Form implements Runnable {
     }
 
     static Object initCategoryGridAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(categoryGrid, ROWS, rowCount, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(categoryGrid, COLUMNS, columnCount, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(categoryGrid, ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(categoryGrid, BACKGROUND_COLOR, gridBackgroundColor, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(categoryGrid, HEIGHT, fillParent, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(categoryGrid, MARGINS, "0,0,0,0", STRING_TYPE);
         runtime.setAndCoerceProperty$Ex(categoryGrid, PADDING, "0,0,0,0", STRING_TYPE);
