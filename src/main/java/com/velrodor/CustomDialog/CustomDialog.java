@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 
 
 @DesignerComponent(version = 1,
@@ -46,11 +45,6 @@ public CustomDialog(ComponentContainer container) {
 super(container.$form());
 
 context = container.$context();
-Form fc = this.form;
-
-boolean check1packagemakeroid = context.getPackageName().equalsIgnoreCase("io.makeroid.companion");
-boolean check2packagemakeroid = context.getPackageName().equalsIgnoreCase("io.appinventor.companion");
-
 }
 
 
